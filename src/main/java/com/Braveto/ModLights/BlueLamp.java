@@ -1,0 +1,15 @@
+package com.Braveto.ModLights;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlueLamp extends Block {
+
+	/**
+	 * Protected, so only code in this package, such as ModLights, can construct it.
+	 */
+	protected BlueLamp(Material material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.Braveto.ModLights;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CyanLamp extends Block {
+
+	/**
+	 * Protected, so only code in this package, such as ModLights, can construct it.
+	 */
+	protected CyanLamp(Material material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.Braveto.ModTools;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Axe item built on the shared tool material passed in; it adds no behaviour beyond the base
+ * class.
+ */
+public class EAxe extends ItemAxe{
+	
+	protected EAxe(ToolMaterial p_i45327_1_) {
+		super(p_i45327_1_);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.Braveto.ModTools;
+
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe item built on the material passed in; it adds no behaviour beyond the base class.
+ */
+public class EHoe extends ItemHoe{
+
+	public EHoe(ToolMaterial p_i45343_1_) {
+		super(p_i45343_1_);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.Braveto.ModTools;
+
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe item built on the material passed in; it adds no behaviour beyond the base class.
+ */
+public class EPick extends ItemPickaxe{
+
+	protected EPick(ToolMaterial p_i45347_1_) {
+		super(p_i45347_1_);
+	}
+
+}

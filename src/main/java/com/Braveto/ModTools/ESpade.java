@@ -1,0 +1,14 @@
+package com.Braveto.ModTools;
+
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel item built on the material passed in; it adds no behaviour beyond the base class.
+ */
+public class ESpade extends ItemSpade{
+
+	public ESpade(ToolMaterial p_i45353_1_) {
+		super(p_i45353_1_);
+	}
+
+}

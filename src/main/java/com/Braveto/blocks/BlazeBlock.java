@@ -1,0 +1,15 @@
+package com.Braveto.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block whose settings all come from ModBlocks.
+ */
+public class BlazeBlock extends Block {
+
+	protected BlazeBlock(Material p_i45394_1_) {
+		super(p_i45394_1_);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.Braveto.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block whose settings all come from ModBlocks.
+ */
+public class rBlock extends Block{
+	
+	
+
+	protected rBlock(Material p_i45394_1_) {
+		super(p_i45394_1_);
+		
+	}
+	
+	public static void mainRegistry() {
+		
+
+
+
+	}
+
+}
