@@ -1,5 +1,6 @@
 package com.Braveto.Main;
 
+import com.Braveto.ConItems.ConItems;
 import com.Braveto.blocks.ModBlocks;
 import com.Braveto.food.ModFood;
 import com.Braveto.items.ModItems;
@@ -213,36 +214,36 @@ public class CraftingManager {
 
 		// Compressed items
 
-		GameRegistry.addRecipe(new ItemStack(ModItems.cCom, 1), 
+		GameRegistry.addRecipe(new ItemStack(ConItems.cCom, 1), 
 				"CC", 
 				"CC", 
 				'C', Blocks.field_150347_e);
 
-		GameRegistry.addRecipe(new ItemStack(ModItems.lCom, 1), 
+		GameRegistry.addRecipe(new ItemStack(ConItems.lCom, 1), 
 				"LL", 
 				"LL", 
 				'L', Blocks.field_150364_r);
 
-		GameRegistry.addRecipe(new ItemStack(ModItems.wCom, 1), 
+		GameRegistry.addRecipe(new ItemStack(ConItems.wCom, 1), 
 				"FF", 
 				"FF",
 				'F', ModFood.gWheat);
 
 		// Nine field_150354_m make one sCom, which smelts to eight field_150359_w, so one is lost
 		// per round.
-		GameRegistry.addRecipe(new ItemStack(ModItems.sCom, 1), 
+		GameRegistry.addRecipe(new ItemStack(ConItems.sCom, 1), 
 				"SSS",
 				"SSS",
 				"SSS", 
 				'S', Blocks.field_150354_m);
 
-		GameRegistry.addRecipe(new ItemStack(ModItems.mCom, 1), 
+		GameRegistry.addRecipe(new ItemStack(ConItems.mCom, 1), 
 				"CCC", 
 				"CCC",
 				"CCC",
 				'C', Items.field_151119_aD);
 
-		GameRegistry.addRecipe(new ItemStack(ModItems.mCom2, 1), 
+		GameRegistry.addRecipe(new ItemStack(ConItems.mCom2, 1), 
 				"CC",
 				"CC",
 				'C', Blocks.field_150435_aG);
@@ -253,7 +254,7 @@ public class CraftingManager {
 				'W', Items.field_151015_O,
 				'M', ModFood.mortar);
 
-		GameRegistry.addRecipe(new ItemStack(ModItems.nCom, 1), 
+		GameRegistry.addRecipe(new ItemStack(ConItems.nCom, 1), 
 				"NN", 
 				"NN", 
 				'N', Blocks.field_150424_aL);
@@ -277,25 +278,25 @@ public class CraftingManager {
 		GameRegistry.addSmelting(ModFood.gWheat, new ItemStack(
 				Items.field_151025_P, 1), 20F);
 
-		GameRegistry.addSmelting(ModItems.cCom,
+		GameRegistry.addSmelting(ConItems.cCom,
 				new ItemStack(Blocks.field_150348_b, 4), 80.0F);
 
-		GameRegistry.addSmelting(ModItems.lCom, new ItemStack(
+		GameRegistry.addSmelting(ConItems.lCom, new ItemStack(
 				Items.field_151044_h, 4, 1), 80.0F);
 
-		GameRegistry.addSmelting(ModItems.sCom,
+		GameRegistry.addSmelting(ConItems.sCom,
 				new ItemStack(Blocks.field_150359_w, 8), 80.0F);
 
-		GameRegistry.addSmelting(ModItems.wCom, new ItemStack(
+		GameRegistry.addSmelting(ConItems.wCom, new ItemStack(
 				Items.field_151025_P, 4), 80.0F);
 
-		GameRegistry.addSmelting(ModItems.mCom, new ItemStack(
+		GameRegistry.addSmelting(ConItems.mCom, new ItemStack(
 				Items.field_151118_aC, 8), 80.0F);
 
-		GameRegistry.addSmelting(ModItems.mCom2,
+		GameRegistry.addSmelting(ConItems.mCom2,
 				new ItemStack(Blocks.field_150405_ch, 4), 80.0F);
 
-		GameRegistry.addSmelting(ModItems.nCom, new ItemStack(
+		GameRegistry.addSmelting(ConItems.nCom, new ItemStack(
 				Items.field_151130_bT, 4), 80.0F);
 		
 		GameRegistry.addSmelting(ModItems.gGem, new ItemStack(

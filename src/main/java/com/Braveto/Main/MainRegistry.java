@@ -62,6 +62,7 @@ public class MainRegistry
 			ItemCrafting.mainRegistry();
 			ModLightsCrafting.mainRegistry();
 			VanillaCrafting.mainRegistry();
+			CraftingManager.mainRegistry();
 		}
 	
 	@Mod.EventHandler

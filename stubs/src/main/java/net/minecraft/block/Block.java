@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.7.10's Block: not the game, only what the mod and the loader call.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class Block {
+	public final Material material;
+	public String unlocalizedName;
+	public String textureName;
+	public CreativeTabs tab;
+	public float hardness;
+	public float resistance;
+	public int lightValue;
+	/** The item registered with this block, or null. */
+	public Item item;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	/** setBlockName */
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	/** setCreativeTab */
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/** setBlockTextureName */
+	public Block func_149658_d(String texture) {
+		textureName = texture;
+		return this;
+	}
+
+	/** setHardness */
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	/** setResistance */
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	/** setLightLevel */
+	public Block func_149715_a(float level) {
+		lightValue = (int) (15.0F * level);
+		return this;
+	}
+
+	/** getUnlocalizedName */
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+}
