@@ -1,8 +1,8 @@
 package com.Braveto;
 
-import static com.Braveto.LoadedMod.craft;
 import static com.Braveto.LoadedMod.ring;
-import static com.Braveto.LoadedMod.smelt;
+import static cpw.mods.fml.common.Loader.craft;
+import static cpw.mods.fml.common.Loader.smelt;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.BeforeClass;

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -76,15 +77,9 @@ public class Loader {
 			String[] words = line.trim().split("\\s+");
 			try {
 				if (words[0].equals("craft") && words.length <= 10) {
-					ItemStack[] grid = new ItemStack[9];
-					for (int i = 1; i < words.length; i++) {
-						grid[i - 1] = words[i].equals("-") ? null : stack(words[i]);
-					}
-					System.out.println(describe(GameRegistry.findMatchingRecipe(grid)));
+					System.out.println(craft(Arrays.copyOfRange(words, 1, words.length)));
 				} else if (words[0].equals("smelt") && words.length == 2) {
-					ItemStack input = stack(words[1]);
-					ItemStack output = GameRegistry.getSmeltingResult(input);
-					System.out.println(output == null ? "nothing" : describe(output) + " (" + GameRegistry.getSmeltingExperience(input) + " xp)");
+					System.out.println(smelt(words[1]));
 				} else if (!words[0].isEmpty()) {
 					System.out.println("commands: craft CELL... (up to nine, row by row, - for an empty cell), smelt NAME, quit");
 				}
@@ -92,6 +87,21 @@ public class Loader {
 				System.out.println(unknown.getMessage());
 			}
 		}
+	}
+
+	/** The answer to craft with up to nine cells, row by row, "-" an empty one. */
+	public static String craft(String... cells) {
+		ItemStack[] grid = new ItemStack[9];
+		for (int i = 0; i < cells.length; i++) {
+			grid[i] = cells[i].equals("-") ? null : stack(cells[i]);
+		}
+		return describe(GameRegistry.findMatchingRecipe(grid));
+	}
+
+	public static String smelt(String cell) {
+		ItemStack input = stack(cell);
+		ItemStack output = GameRegistry.getSmeltingResult(input);
+		return output == null ? "nothing" : describe(output) + " (" + GameRegistry.getSmeltingExperience(input) + " xp)";
 	}
 
 	/** A cell: a registered name with an optional :damage. */
