@@ -6,7 +6,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class Block {
-	public final Material material;
 	public String unlocalizedName;
 	public String textureName;
 	public CreativeTabs tab;
@@ -17,7 +16,6 @@ public class Block {
 	public Item item;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** setBlockName */

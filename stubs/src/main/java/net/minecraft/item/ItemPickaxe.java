@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.7.10's ItemPickaxe: not the game, only what the mod calls.
+// Stand-in for Minecraft 1.7.10's ItemPickaxe: not the game; nothing mines or fights here, so it keeps no material.
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-	public final ToolMaterial material;
-
 	public ItemPickaxe(ToolMaterial material) {
-		this.material = material;
 	}
 }
