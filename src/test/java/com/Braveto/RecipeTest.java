@@ -104,6 +104,7 @@ public class RecipeTest {
 	@Test
 	public void theOlderRecipeSetIsJoined() {
 		assertEquals("1 x item.sCom", craft(ring("sand", "sand")));
+		assertEquals("1 x shears", craft("item.iNug", "shears:100"));
 	}
 
 	@Test

@@ -166,11 +166,12 @@ public class CraftingManager {
 				'R', new ItemStack(Items.field_151100_aR, 1, 1),
 				'G', new ItemStack(Items.field_151100_aR, 1, 10));
 
-		// The output is the same item as 'S', built fresh with count 1 and damage 0.
+		// The output is the same item as 'S', built fresh with count 1 and damage 0. Damage 32767
+		// lets worn shears match, so the nugget repairs them.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151097_aZ, 1),
 				"NS",
 				'N', ModItems.iNug,
-				'S', Items.field_151097_aZ);
+				'S', new ItemStack(Items.field_151097_aZ, 1, 32767));
 
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150480_ab, 1),
 				"NF",
