@@ -7,10 +7,7 @@ import net.minecraft.item.Item;
 
 public class Block {
 	public String unlocalizedName;
-	public String textureName;
 	public CreativeTabs tab;
-	public float hardness;
-	public float resistance;
 	public int lightValue;
 	/** The item registered with this block, or null. */
 	public Item item;
@@ -32,19 +29,16 @@ public class Block {
 
 	/** setBlockTextureName */
 	public Block func_149658_d(String texture) {
-		textureName = texture;
 		return this;
 	}
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	/** setResistance */
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 

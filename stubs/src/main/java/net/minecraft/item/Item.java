@@ -12,7 +12,6 @@ public class Item {
 	/** Every item by its registered name: the game's own ("obsidian", "dye") and the mod's ("item.wGem", "tile.oBlock"). */
 	public static final Map<String, Item> registry = new HashMap<String, Item>();
 	public String unlocalizedName;
-	public String textureName;
 	public String registryName;
 	public CreativeTabs tab;
 
@@ -39,7 +38,6 @@ public class Item {
 
 	/** setTextureName */
 	public Item func_111206_d(String texture) {
-		textureName = texture;
 		return this;
 	}
 

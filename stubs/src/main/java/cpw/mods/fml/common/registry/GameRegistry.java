@@ -13,7 +13,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	/** The damage of a bare Block in a recipe: it matches any damage. */
+	/** A recipe ingredient with this damage, as every bare Block has, matches any damage. */
 	private static final int ANY_DAMAGE = 32767;
 	/** The mod's registered blocks and items, in order. */
 	public static final List<Block> blocks = new ArrayList<Block>();
