@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class EAxe extends ItemAxe{
 	
-	protected EAxe(ToolMaterial p_i45327_1_) {
-		super(p_i45327_1_);
+	protected EAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

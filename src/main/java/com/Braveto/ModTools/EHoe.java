@@ -7,8 +7,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class EHoe extends ItemHoe{
 
-	public EHoe(ToolMaterial p_i45343_1_) {
-		super(p_i45343_1_);
+	public EHoe(ToolMaterial material) {
+		super(material);
 	}
 
 }

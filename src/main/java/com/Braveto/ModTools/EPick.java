@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class EPick extends ItemPickaxe{
 
-	protected EPick(ToolMaterial p_i45347_1_) {
-		super(p_i45347_1_);
+	protected EPick(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class ESpade extends ItemSpade{
 
-	public ESpade(ToolMaterial p_i45353_1_) {
-		super(p_i45353_1_);
+	public ESpade(ToolMaterial material) {
+		super(material);
 	}
 
 }

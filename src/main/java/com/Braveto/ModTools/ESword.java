@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ESword extends ItemSword{
 
-	public ESword(ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public ESword(ToolMaterial material) {
+		super(material);
 	}
 
 }

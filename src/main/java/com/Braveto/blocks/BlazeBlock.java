@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class BlazeBlock extends Block {
 
-	protected BlazeBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected BlazeBlock(Material material) {
+		super(material);
 	}
 
 }

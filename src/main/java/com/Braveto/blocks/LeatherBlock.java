@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class LeatherBlock extends Block{
 
-	protected LeatherBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected LeatherBlock(Material material) {
+		super(material);
 		
 	}
 

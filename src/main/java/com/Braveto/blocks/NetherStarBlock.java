@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class NetherStarBlock extends Block{
 
-	protected NetherStarBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected NetherStarBlock(Material material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class bBlock extends Block{
 	
-	public bBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public bBlock(Material material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class bgBlock extends Block {
 
-	public bgBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public bgBlock(Material material) {
+		super(material);
 	}
 
 }

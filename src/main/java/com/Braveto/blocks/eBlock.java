@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class eBlock extends Block{
 	
-	public eBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public eBlock(Material material) {
+		super(material);
 	}
 
 }

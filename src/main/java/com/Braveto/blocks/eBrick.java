@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class eBrick extends Block {
 
-	public eBrick(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public eBrick(Material material) {
+		super(material);
 	}
 
 	}

@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class gBone extends Block {
 
-	public gBone(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public gBone(Material material) {
+		super(material);
 	}
 
 }

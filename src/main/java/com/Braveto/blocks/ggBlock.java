@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class ggBlock extends Block {
 
-	public ggBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public ggBlock(Material material) {
+		super(material);
 	}
 
 }

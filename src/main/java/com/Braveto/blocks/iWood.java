@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class iWood extends Block{
 	
-	protected iWood(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected iWood(Material material) {
+		super(material);
 	}
 
 

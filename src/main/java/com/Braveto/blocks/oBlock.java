@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class oBlock extends Block{
 	
-	public oBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public oBlock(Material material) {
+		super(material);
 	}
 
 }

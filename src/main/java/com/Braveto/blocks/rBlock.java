@@ -10,8 +10,8 @@ public class rBlock extends Block{
 	
 	
 
-	protected rBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected rBlock(Material material) {
+		super(material);
 		
 	}
 	

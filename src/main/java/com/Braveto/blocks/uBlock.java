@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class uBlock extends Block {
 
-	protected uBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected uBlock(Material material) {
+		super(material);
 		
 		
 	}
