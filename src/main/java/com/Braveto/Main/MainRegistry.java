@@ -79,14 +79,14 @@ public class MainRegistry
 		}
 	
 	@Mod.EventHandler
-	public static void load (FMLInitializationEvent PreEvent)
+	public static void load (FMLInitializationEvent InitEvent)
 		{	
 			
 			
 		}
 	
 	@Mod.EventHandler
-	public static void PostLoad(FMLPostInitializationEvent PreEvent){
+	public static void PostLoad(FMLPostInitializationEvent PostEvent){
 		
 		
 	}
