@@ -7,8 +7,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 
 /**
- * Static holders for the compressed items. They stay null until initializeItem runs, and every
- * recipe class reads them, so this class must be set up first.
+ * Static holders for the compressed items. They stay null until initializeItem runs, and the
+ * compression recipes read them, so this class must be set up before the recipe classes.
  */
 public class ConItems {
 

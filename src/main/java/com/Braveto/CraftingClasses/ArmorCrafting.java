@@ -44,8 +44,8 @@ public class ArmorCrafting {
 			// the emerald armor must exist and be registered before these recipes are added.
 			GameRegistry.addRecipe(new ItemStack(ModArmor.BlazeHelmet, 1), new Object[] {"BBB", "BEB", 'B', Items.field_151072_bj, 'E', ModArmor.EmeraldHelmet});
 			GameRegistry.addRecipe(new ItemStack(ModArmor.BlazeChest, 1), new Object[] {"BEB", "BBB", "BBB", 'B', Items.field_151072_bj, 'E', ModArmor.EmeraldChest});
-			// The bottom 'O' cells are empty, which keeps the leg shape. Only the top row and the
-			// centre column take ingredients.
+			// The bottom 'O' cell is empty, which keeps the leg shape. The emerald legs take the
+			// centre cell.
 			GameRegistry.addRecipe(new ItemStack(ModArmor.BlazeLegs, 1), new Object[] {"BBB", "BEB", "BOB", 'B', Items.field_151072_bj, 'E', ModArmor.EmeraldLegs});
 			GameRegistry.addRecipe(new ItemStack(ModArmor.BlazeBoots, 1), new Object[] {"BEB", "BOB", 'B', Items.field_151072_bj, 'E', ModArmor.EmeraldBoots});
 			

@@ -53,8 +53,8 @@ public class ModLightsCrafting {
 			'B',net.minecraft.init.Blocks.field_150426_aN,
 			'D',new ItemStack(net.minecraft.init.Items.field_151100_aR)});
 		
-		// The lamp metadata values run 0 to 15 with none used twice, so each of the sixteen lamps
-		// has its own centre input.
+		// No two of the fifteen lamps share a metadata value, so each has its own centre input.
+		// Metadata 3 makes no lamp.
 		GameRegistry.addRecipe(new ItemStack(ModLights.RedLamp,4), new Object [] {"GBG","BDB","GBG",
 			'G',net.minecraft.init.Blocks.field_150359_w,
 			'B',net.minecraft.init.Blocks.field_150426_aN,

@@ -50,9 +50,8 @@ public class ModLights {
 	 */
 	public static void initializeBlock() {
 		
-	    // Both torches use a resistance-style value different from the lamps' (50 here, 5 for
-	    // sTorch) and a second value of 2.0 instead of 1.0. Every other chained setting matches
-	    // the lamps.
+	    // sTorch has a resistance of 5 against the lamps' 50, and both torches a hardness of 2.0
+	    // against the lamps' 1.0. Every other chained setting matches the lamps.
 	    oTorch = new oTorch(Material.field_151576_e).func_149663_c("oTorch").func_149715_a(1.0F).func_149647_a(HCreativeTabs.tabModLights).func_149752_b(50.0F).func_149711_c(2.0F).func_149658_d("usefuladditions:oTorch");
 	    sTorch = new sTorch(Material.field_151576_e).func_149663_c("sTorch").func_149715_a(1.0F).func_149647_a(HCreativeTabs.tabModLights).func_149752_b(5.0F).func_149711_c(2.0F).func_149658_d("usefuladditions:sTorch");
 	    // The lamps are built with identical settings apart from the name string and the texture
